@@ -1,0 +1,20 @@
+// Stand-in for the game.
+package net.minecraft.item.crafting;
+
+import java.util.*;
+
+public class CraftingManager
+{
+    private static final CraftingManager instance = new CraftingManager();
+    private final List recipes = new ArrayList();
+
+    public static CraftingManager func_77594_a()
+    {
+        return instance;
+    }
+
+    public List func_77592_b()
+    {
+        return recipes;
+    }
+}

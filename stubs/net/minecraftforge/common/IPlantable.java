@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraftforge.common;
+
+public interface IPlantable
+{
+}
