@@ -6,11 +6,13 @@ import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.registry.*;
 
 import lib.blocks.*;
+import lib.world.*;
 
 import net.minecraft.block.*;
 import net.minecraft.block.material.*;
 import net.minecraft.command.*;
 import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 import net.minecraft.world.*;
 
 import org.junit.*;
@@ -62,5 +64,22 @@ public class Akuto2Test
     public void akuto2WithoutRangeIsWrongUsage()
     {
         runCommand();
+    }
+
+    @Test
+    public void breakBlockAndCollectLeavesAirAndCollectsTheDrop()
+    {
+        Block block = new Block( Material.field_151585_k ) { };
+        GameRegistry.registerBlock( block, "block" );
+        ItemStack[] slots = player.field_71071_by.field_70462_a;
+        world.func_147449_b( 1, 2, 3, block );
+
+        assertFalse( WorldHelper.isAirBlock( world, 1.5, 2.5, 3.5 ) );
+        WorldHelper.breakBlockAndCollect( world, 1.5, 2.5, 3.5, player );
+        assertTrue( WorldHelper.isAirBlock( world, 1.5, 2.5, 3.5 ) );
+        assertSame( GameRegistry.findItem( "test", "block" ), slots[ 0 ].func_77973_b() );
+
+        WorldHelper.breakBlockAndCollect( world, 1.5, 2.5, 3.5, player );
+        assertNull( slots[ 1 ] );
     }
 }

@@ -3,6 +3,7 @@ package lib.world;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 
@@ -40,13 +41,26 @@ public class WorldHelper
 
     }
 
+    /**
+     * The block becomes air; its drops go to the player's inventory, or at the player's feet.
+     */
     public static void breakBlockAndCollect( World world, double xCoord, double yCoord, double zCoord, EntityPlayer player )
     {
+        int x = ( int ) xCoord, y = ( int ) yCoord, z = ( int ) zCoord;
+
+        for ( ItemStack drop : world.func_147439_a( x, y, z ).getDrops( world, x, y, z, world.func_72805_g( x, y, z ), 0 ) )
+        {
+            if ( !player.field_71071_by.func_70441_a( drop ) )
+            {
+                player.func_71019_a( drop, false );
+            }
+        }
+        world.func_147468_f( x, y, z );
     }
 
     public static boolean isAirBlock( World world, double xCoord, double yCoord, double zCoord )
     {
-        return false;
+        return world.func_147437_c( ( int ) xCoord, ( int ) yCoord, ( int ) zCoord );
     }
 
     /**
