@@ -16,6 +16,7 @@ public class EntityPlayer implements ICommandSender
         field_70170_p = world;
     }
 
+    /** The stand-in has no item entities to drop. */
     public void func_71019_a( ItemStack stack, boolean random )
     {
     }
