@@ -6,8 +6,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import lib.world.WorldHelper;
-
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
@@ -127,8 +125,8 @@ public class RecipeManager
     {
         assert ( recipe.length == 9 ) : "\u7e5d\uff6c\u7e67\uff77\u7e5d\u6590\ufffd\uff6e\u7e67\uff75\u7e67\uff64\u7e67\uff7a\u7e3a\uff6f9\u7e3a\uff67\u7e3a\u3085\uff4b\u8822\ufffd\u9695\u221a\u2032\u7e3a\u3085\uff4a\u7e3a\uff7e\u7e3a\u5436\ufffd\ufffd";
 
-        // The match check uses the client's current world, so this needs a loaded client world.
-        World world = WorldHelper.getWorld();
+        // No world is loaded while mods load, and the game's recipes match without one.
+        World world = null;
         DummyInventoryCrafting inv = new DummyInventoryCrafting( recipe );
         List recipes = CraftingManager.func_77594_a().func_77592_b();
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.*;
 
-import net.minecraft.client.*;
 import net.minecraft.init.*;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
@@ -30,7 +29,6 @@ public class RecipeManagerTest
         RecipeManager.addAllToolsAndArmorRecipe( m, outputs );
         assertEquals( 9, recipes.size() );
 
-        Minecraft.func_71410_x().field_71441_e = new World();
         ItemStack s = new ItemStack( Items.field_151055_y );
         ItemStack[] pickaxe = { m, m, m, null, s, null, null, s, null };
         assertFalse( RecipeManager.removeRecipe( outputs[ 0 ], pickaxe ) );
