@@ -18,7 +18,7 @@ public class Start
         Akuto2 mod = new Akuto2();
         FMLServerStartingEvent server = new FMLServerStartingEvent();
         mod.preInit( new FMLPreInitializationEvent() );
-        mod.Init( new FMLInitializationEvent() );
+        mod.init( new FMLInitializationEvent() );
         mod.serverStarting( server );
 
         World world = new World();

@@ -21,7 +21,7 @@ public class Akuto2
     }
 
     @Mod.EventHandler
-    public void Init ( FMLInitializationEvent event )
+    public void init( FMLInitializationEvent event )
     {
     }
 
