@@ -12,7 +12,6 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
-import net.minecraft.world.World;
 
 public class RecipeManager
 {
@@ -125,8 +124,6 @@ public class RecipeManager
     {
         assert ( recipe.length == 9 ) : "\u7e5d\uff6c\u7e67\uff77\u7e5d\u6590\ufffd\uff6e\u7e67\uff75\u7e67\uff64\u7e67\uff7a\u7e3a\uff6f9\u7e3a\uff67\u7e3a\u3085\uff4b\u8822\ufffd\u9695\u221a\u2032\u7e3a\u3085\uff4a\u7e3a\uff7e\u7e3a\u5436\ufffd\ufffd";
 
-        // No world is loaded while mods load, and the game's recipes match without one.
-        World world = null;
         DummyInventoryCrafting inv = new DummyInventoryCrafting( recipe );
         List recipes = CraftingManager.func_77594_a().func_77592_b();
 
@@ -134,7 +131,8 @@ public class RecipeManager
         {
             IRecipe iRecipe = ( IRecipe ) recipes.get( i );
 
-            if( iRecipe.func_77569_a( inv, world )
+            // No world is loaded while mods load, and the game's recipes match without one.
+            if( iRecipe.func_77569_a( inv, null )
                     && iRecipe.func_77571_b().func_77969_a( output ) )
             {
                 // Returning straight after the removal means the shifted indices are never read.
